@@ -530,30 +530,30 @@ public int match4 (ModuleMethod proc, Object value1, Object value2, Object value
         // A negative return means no match. Each failed check in this case returns a code one
         // higher than the check before it, so the value shows which argument position failed:
         // -786431 for the first and -786428 for the fourth.
-        if (! (value1 instanceof free))
+        if (! (value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (! (value2 instanceof Component))
+        if (! (value2 instanceof String))
           return -786430;
         context.value2 = value2;
         if (! (value3 instanceof String))
           return -786429;
         context.value3 = value3;
-        if (! (value4 instanceof String))
+        if (! (value4 instanceof Object[]))
           return -786428;
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
         return 0;
       case 16:
-        if (! (value1 instanceof free))
+        if (! (value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (! (value2 instanceof Component))
+        if (! (value2 instanceof String))
           return -786430;
         context.value2 = value2;
-        if (! (value3 instanceof String))
-          return -786429;
+        if (! (value4 instanceof Object[]))
+          return -786428;
         context.value3 = value3;
         context.value4 = value4;
         context.proc = proc;
@@ -647,7 +647,7 @@ public int match1 (ModuleMethod proc, Object value1, CallContext context)
         context.pc = 1;
         return 0;
       case 2:
-        if (!(value1 instanceof free))
+        if (!(value1 instanceof Bundle))
           return -786431;
         context.value1 = value1;
         context.proc = proc;
@@ -683,8 +683,6 @@ public int match1 (ModuleMethod proc, Object value1, CallContext context)
         context.pc = 1;
         return 0;
       case 14:
-        if (! (value1 instanceof free))
-          return -786431;
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;

@@ -304,13 +304,13 @@ public class locate$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (object instanceof locate) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
                         if (object3 instanceof String) {
                             callContext.value3 = object3;
-                            if (object4 instanceof String) {
+                            if (object4 instanceof Object[]) {
                                 callContext.value4 = object4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -326,18 +326,18 @@ public class locate$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (object instanceof locate) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
-                        if (object3 instanceof String) {
+                        if (object4 instanceof Object[]) {
                             callContext.value3 = object3;
                             callContext.value4 = object4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
@@ -359,7 +359,7 @@ public class locate$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (object instanceof locate) {
+                if (object instanceof Bundle) {
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -399,13 +399,10 @@ public class locate$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (object instanceof locate) {
-                    callContext.value1 = object;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             default:
                 return super.match1(moduleMethod, object, callContext);
         }

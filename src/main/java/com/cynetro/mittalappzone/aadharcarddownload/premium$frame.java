@@ -125,7 +125,7 @@ public class premium$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof premium))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -167,14 +167,10 @@ public class premium$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((arg instanceof premium))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
   }
   
@@ -421,16 +417,16 @@ public class premium$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if ((arg1 instanceof premium))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -447,23 +443,23 @@ public class premium$frame extends ModuleBody
       }
       return -786431;
     case 16: 
-      if ((arg1 instanceof premium))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if ((arg4 instanceof Object[]))
           {
+            // The third argument, the flag, is stored without any type test: apply4 counts
+            // anything but #f as true.
             context.value3 = arg3;
-            // The fourth argument is stored without any type test. A wrong type only shows up when
-            // apply4 casts it to Object[].
             context.value4 = arg4;
             context.proc = method;
             context.pc = 4;
             return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }

@@ -29,13 +29,13 @@ public class req$frame extends ModuleBody
     public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 15: {
-                if (o instanceof req) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         callContext.value2 = o2;
                         if (o3 instanceof String) {
                             callContext.value3 = o3;
-                            if (o4 instanceof String) {
+                            if (o4 instanceof Object[]) {
                                 callContext.value4 = o4;
                                 callContext.proc = moduleMethod;
                                 // The pc value is the number of arguments stored in value1 to
@@ -60,21 +60,21 @@ public class req$frame extends ModuleBody
                     return -786431;
                 }
             }
-            // The fourth argument is not checked here. A value of the wrong type is only caught by
-            // the cast in apply4, which then throws WrongType.
+            // The third argument, the flag, is not checked here: apply4 counts anything but #f as
+            // true.
             case 16: {
-                if (o instanceof req) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         callContext.value2 = o2;
-                        if (o3 instanceof String) {
+                        if (o4 instanceof Object[]) {
                             callContext.value3 = o3;
                             callContext.value4 = o4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     else {
                         return -786430;
@@ -436,10 +436,10 @@ public class req$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             }
-            // This check and the cast in apply1 for the same selector test different types. A
-            // value has to satisfy the check here to reach apply1 at all.
+            // This check tests the type that apply1 casts to for the same selector. A value has
+            // to satisfy the check here to reach apply1 at all.
             case 2: {
-                if (o instanceof req) {
+                if (o instanceof Bundle) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -454,13 +454,10 @@ public class req$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (o instanceof req) {
-                    callContext.value1 = o;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = o;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             }
             default: {
                 return super.match1(moduleMethod, o, callContext);

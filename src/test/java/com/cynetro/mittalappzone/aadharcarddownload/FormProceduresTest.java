@@ -6,11 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
@@ -42,6 +45,15 @@ public class FormProceduresTest {
       WrongType wrong = assertThrows(WrongType.class,
           () -> new ModuleMethod(frame, 4, null).apply2("Test$value", "bound"));
       assertTrue(wrong.getMessage().contains("add-to-form-environment"));
+      CallContext call = new CallContext();
+      assertEquals(0, frame.match4(new ModuleMethod(frame, 15, null),
+          screen, type.getSimpleName(), "Initialize", new Object[0], call));
+      assertEquals(0, frame.match4(new ModuleMethod(frame, 16, null),
+          screen, "Initialize", Boolean.TRUE, new Object[0], call));
+      assertEquals(0, frame.match1(new ModuleMethod(frame, 2, null), new Bundle(), call));
+      assertEquals(0, frame.match1(new ModuleMethod(frame, 14, null), new Exception("x"), call));
+      new ModuleMethod(frame, 14, null).apply1(call.value1);
+      assertEquals("x", ShadowToast.getTextOfLatestToast());
     }
   }
 
