@@ -175,7 +175,6 @@ public class req$frame extends ModuleBody
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                final req main = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -185,33 +184,31 @@ public class req$frame extends ModuleBody
                     // methods count them from 0.
                     throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
-                main.addToFormEnvironment(symbol, o2);
+                this.$main.addToFormEnvironment(symbol, o2);
                 // Calls run only for their effect return Values.empty, so the caller gets no value
                 // instead of null.
                 return Values.empty;
             }
             case 5: {
-                final req main2 = this.$main;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
                 // In the two-argument form, o2 is passed to lookupInFormEnvironment unchanged.
-                return main2.lookupInFormEnvironment(symbol2, o2);
+                return this.$main.lookupInFormEnvironment(symbol, o2);
             }
             case 8: {
-                final req main3 = this.$main;
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                 }
-                main3.addToGlobalVarEnvironment(symbol3, o2);
+                this.$main.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 9: {
@@ -239,7 +236,6 @@ public class req$frame extends ModuleBody
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
         switch (moduleMethod.selector) {
             case 15: {
-                final req main = this.$main;
                 Component component;
                 try {
                     component = (Component)o;
@@ -251,63 +247,55 @@ public class req$frame extends ModuleBody
                 try {
                     componentName = (String)o2;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 2, o2);
                 }
                 String eventName;
                 try {
                     eventName = (String)o3;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "dispatchEvent", 3, o3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 3, o3);
                 }
                 Object[] args;
                 try {
                     args = (Object[])o4;
                 }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
                 // The primitive result is wrapped in the shared Boolean constants.
-                return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // The third argument is compared by reference, so only the Boolean.FALSE instance
             // means false. Any other object, including null, means true.
             case 16: {
-                final req main2 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component)o;
+                    component = (Component)o;
                 }
-                catch (ClassCastException ex5) {
-                    throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                 }
-                String genericEventName;
+                String eventName;
                 try {
-                    genericEventName = (String)o2;
+                    eventName = (String)o2;
                 }
-                catch (ClassCastException ex6) {
-                    throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
-                }
-                Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                }
-                catch (ClassCastException ex7) {
-                    throw new WrongType(ex7, "dispatchGenericEvent", 3, o3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                 }
                 // Anything other than Boolean.FALSE counts as true.
-                final boolean notAlreadyHandled = o3 != falseValue;
-                Object[] genericArgs;
+                final boolean notAlreadyHandled = o3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    genericArgs = (Object[])o4;
+                    args = (Object[])o4;
                 }
-                catch (ClassCastException ex8) {
-                    throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                 }
                 // The flag is computed before this call, and its value is decided by the identity
                 // test above.
-                main2.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, genericArgs);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 10: {
@@ -334,16 +322,15 @@ public class req$frame extends ModuleBody
                 return Values.empty;
             }
             case 7: {
-                final req main3 = this.$main;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "is-bound-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
                 }
                 // The primitive result is wrapped in the shared Boolean constants.
-                return main3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 1: {
                 return this.$main.getSimpleName(o);
@@ -355,29 +342,27 @@ public class req$frame extends ModuleBody
             // If the argument is not a Bundle, the cast fails and WrongType reports argument 1 of
             // onCreate.
             case 2: {
-                final req main = this.$main;
-                Bundle onCreate;
+                Bundle bundle;
                 try {
-                    onCreate = (Bundle)o;
+                    bundle = (Bundle)o;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "onCreate", 1, o);
                 }
-                main.onCreate(onCreate);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 5: {
-                final req main2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
                 // This is the one-argument form of selector 5. The two-argument form is handled in
                 // apply2.
-                return main2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 13: {
                 this.$main.sendError(o);
