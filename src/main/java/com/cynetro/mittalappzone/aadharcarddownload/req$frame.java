@@ -11,7 +11,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-// Match methods return 0 when the arguments are accepted, otherwise -786431 minus
+// Match methods return 0 when the arguments are accepted, otherwise -786431 plus
 // the index of the rejected argument (counted from 0).
 public class req$frame extends ModuleBody
 {
@@ -44,7 +44,7 @@ public class req$frame extends ModuleBody
                                 callContext.pc = 4;
                                 return 0;
                             }
-                            // This is -786431 minus 3, so the fourth argument (index 3) was
+                            // This is -786431 plus 3, so the fourth argument (index 3) was
                             // rejected.
                             return -786428;
                         }
