@@ -37,7 +37,6 @@ public class premium$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2: 
       {
-        premium form = this.$main;
         Bundle bundle;
         try
         {
@@ -51,7 +50,7 @@ public class premium$frame extends ModuleBody
           // procedure name.
           throw new WrongType(e, "onCreate", 1, arg);
         }
-        form.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       }
     case 3: 
@@ -59,7 +58,6 @@ public class premium$frame extends ModuleBody
       return Values.empty;
     case 5: 
       {
-        premium form = this.$main;
         Symbol symbol;
         try
         {
@@ -69,12 +67,10 @@ public class premium$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        Object result = form.lookupInFormEnvironment(symbol);
-        return result;
+        return this.$main.lookupInFormEnvironment(symbol);
       }
     case 7: 
       {
-        premium form = this.$main;
         Symbol symbol;
         try
         {
@@ -84,16 +80,9 @@ public class premium$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        boolean bound = form.isBoundInFormEnvironment(symbol);
-        Boolean result;
         // Both branches return the shared Boolean constants, so the caller gets a boxed truth
         // value rather than a Java primitive.
-        if (bound) {
-          result = Boolean.TRUE;
-        } else {
-          result = Boolean.FALSE;
-        }
-        return result;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -125,7 +114,7 @@ public class premium$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof Bundle))
+      if (arg instanceof Bundle)
       {
         context.value1 = arg;
         context.proc = method;
@@ -139,7 +128,7 @@ public class premium$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -148,7 +137,7 @@ public class premium$frame extends ModuleBody
       }
       return -786431;
     case 7: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -185,7 +174,6 @@ public class premium$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 5: 
       {
-        premium form = this.$main;
         Symbol symbol;
         try
         {
@@ -195,12 +183,10 @@ public class premium$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        Object result = form.lookupInFormEnvironment(symbol, arg2);
-        return result;
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
     case 4: 
       {
-        premium form = this.$main;
         Symbol symbol;
         try
         {
@@ -210,12 +196,11 @@ public class premium$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 8: 
       {
-        premium form = this.$main;
         Symbol symbol;
         try
         {
@@ -225,7 +210,7 @@ public class premium$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 17: 
@@ -246,7 +231,7 @@ public class premium$frame extends ModuleBody
     default: 
       return super.match2(method, arg1, arg2, context);
     case 4: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -256,7 +241,7 @@ public class premium$frame extends ModuleBody
       }
       return -786431;
     case 5: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -266,7 +251,7 @@ public class premium$frame extends ModuleBody
       }
       return -786431;
     case 8: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -308,7 +293,6 @@ public class premium$frame extends ModuleBody
       return Values.empty;
     case 15: 
       {
-        premium form = this.$main;
         Component component;
         try
         {
@@ -347,18 +331,10 @@ public class premium$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        boolean handled = form.dispatchEvent(component, componentName, eventName, args);
-        Boolean result;
-        if (handled) {
-          result = Boolean.TRUE;
-        } else {
-          result = Boolean.FALSE;
-        }
-        return result;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 16: 
       {
-        premium form = this.$main;
         Component component;
         try
         {
@@ -378,15 +354,9 @@ public class premium$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Anything other than the false object counts as true.
-        Boolean falseValue = Boolean.FALSE;
-        boolean notAlreadyHandled;
         // The test compares references, so only the Boolean.FALSE constant itself means false. Any
         // other object gives true, including null and a separately created Boolean holding false.
-        if (arg3 != falseValue) {
-          notAlreadyHandled = true;
-        } else {
-          notAlreadyHandled = false;
-        }
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -396,7 +366,7 @@ public class premium$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }
@@ -417,16 +387,16 @@ public class premium$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = method;
@@ -443,13 +413,13 @@ public class premium$frame extends ModuleBody
       }
       return -786431;
     case 16: 
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg4 instanceof Object[]))
+          if (arg4 instanceof Object[])
           {
             // The third argument, the flag, is stored without any type test: apply4 counts
             // anything but #f as true.
