@@ -433,19 +433,19 @@ public Object apply4 (ModuleMethod method, Object arg1, Object arg2, Object arg3
             {
               throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
-          java.lang.String componentName;
+          String componentName;
           try
             {
-              componentName = (java.lang.String) arg2;
+              componentName = (String) arg2;
             }
           catch (ClassCastException e)
             {
               throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
-          java.lang.String eventName;
+          String eventName;
           try
             {
-              eventName = (java.lang.String) arg3;
+              eventName = (String) arg3;
             }
           catch (ClassCastException e)
             {
@@ -480,10 +480,10 @@ public Object apply4 (ModuleMethod method, Object arg1, Object arg2, Object arg3
             {
               throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
-          java.lang.String eventName;
+          String eventName;
           try
             {
-              eventName = (java.lang.String) arg2;
+              eventName = (String) arg2;
             }
           catch (ClassCastException e)
             {
