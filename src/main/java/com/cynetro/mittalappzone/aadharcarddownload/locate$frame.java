@@ -29,7 +29,7 @@ public class locate$frame extends ModuleBody {
      * receives a value object.
      */
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
-        Object object3 = null;
+        Object obj = null;
         switch (moduleMethod.selector) {
             case 4: {
                 Symbol symbol;
@@ -41,7 +41,7 @@ public class locate$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, object);
                 }
                 this.$main.addToFormEnvironment(symbol, object2);
-                object3 = Values.empty;
+                obj = Values.empty;
                 break;
             }
             case 5: {
@@ -53,7 +53,7 @@ public class locate$frame extends ModuleBody {
                 }
                 // Selector 5 also appears in apply1. The same selector serves both the one- and
                 // the two-argument lookup.
-                object3 = this.$main.lookupInFormEnvironment(symbol, object2);
+                obj = this.$main.lookupInFormEnvironment(symbol, object2);
                 break;
             }
             case 8: {
@@ -64,26 +64,26 @@ public class locate$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-global-var-environment", 1, object);
                 }
                 this.$main.addToGlobalVarEnvironment(symbol, object2);
-                object3 = Values.empty;
+                obj = Values.empty;
                 break;
             }
             case 9:
                 this.$main.addToEvents(object, object2);
-                object3 = Values.empty;
+                obj = Values.empty;
                 break;
             case 11:
                 this.$main.addToGlobalVars(object, object2);
-                object3 = Values.empty;
+                obj = Values.empty;
                 break;
             case 17:
-                object3 = this.$main.lookupHandler(object, object2);
+                obj = this.$main.lookupHandler(object, object2);
                 break;
             // Unknown selectors go to the superclass, which handles any it defines itself.
             default:
-                object3 = super.apply2(moduleMethod, object, object2);
+                obj = super.apply2(moduleMethod, object, object2);
                 break;
         }
-        return object3;
+        return obj;
     }
 
     /**
